@@ -35,5 +35,6 @@ public class FindTypeOfData {
     }
     public static void CreateFile(String fileName) throws IOException {
         File jsonFile = new File(fileName);
+        jsonFile.createNewFile();
     }
 }
