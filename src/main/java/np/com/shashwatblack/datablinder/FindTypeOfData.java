@@ -15,15 +15,21 @@ public class FindTypeOfData {
      */
     public static void FindTheType(String fileWithDataHeader, String dataHeaderToDefine) throws IOException {
         CSVReader take = new CSVReader(new FileReader(fileWithDataHeader));
-        String[] lineOnHead = take.readNext();
-        take.close();
+        String[] lineOnHead;
+        try {
+            lineOnHead = take.readNext();
+        } finally {
+            take.close();
+        }
+        if (lineOnHead == null)
+            lineOnHead = new String[0];
 
         //write to the new file
         BufferedWriter inMap = new BufferedWriter(new FileWriter(dataHeaderToDefine));
         inMap.write("{");
         for (int i = 0; i < lineOnHead.length; i++) {
             inMap.newLine();
-            inMap.write("\"" + lineOnHead[i] + "\":\"" + "rotate by 0\"");
+            inMap.write("\"" + lineOnHead[i].replace("\\", "\\\\").replace("\"", "\\\"") + "\":\"" + "rotate by 0\"");
             // Comma only between entries, so the last entry has none and the object stays valid
             // JSON.
             if (i < lineOnHead.length - 1)
