@@ -13,31 +13,31 @@ public class FindTypeOfData {
     /**
      * Writes a JSON object mapping each column name from the CSV's first row to "rotate by 0".
      */
-    public static void FindTheType(String fileWithDataHeader, String dataHeaderToDefine) throws IOException {
-        CSVReader take = new CSVReader(new FileReader(fileWithDataHeader));
-        String[] lineOnHead;
+    public static void FindTheType(String fileWithDataHeader, String jsonFile) throws IOException {
+        CSVReader reader = new CSVReader(new FileReader(fileWithDataHeader));
+        String[] header;
         try {
-            lineOnHead = take.readNext();
+            header = reader.readNext();
         } finally {
-            take.close();
+            reader.close();
         }
-        if (lineOnHead == null)
-            lineOnHead = new String[0];
+        if (header == null)
+            header = new String[0];
 
         //write to the new file
-        BufferedWriter inMap = new BufferedWriter(new FileWriter(dataHeaderToDefine));
-        inMap.write("{");
-        for (int i = 0; i < lineOnHead.length; i++) {
-            inMap.newLine();
-            inMap.write("\"" + lineOnHead[i].replace("\\", "\\\\").replace("\"", "\\\"") + "\":\"" + "rotate by 0\"");
+        BufferedWriter writer = new BufferedWriter(new FileWriter(jsonFile));
+        writer.write("{");
+        for (int i = 0; i < header.length; i++) {
+            writer.newLine();
+            writer.write("\"" + header[i].replace("\\", "\\\\").replace("\"", "\\\"") + "\":\"" + "rotate by 0\"");
             // Comma only between entries, so the last entry has none and the object stays valid
             // JSON.
-            if (i < lineOnHead.length - 1)
-                inMap.write(",");
+            if (i < header.length - 1)
+                writer.write(",");
         }
-        inMap.newLine();
-        inMap.write("}");
-        inMap.close();
+        writer.newLine();
+        writer.write("}");
+        writer.close();
     }
     public static void CreateFile(String fileName) throws IOException {
         File jsonFile = new File(fileName);
