@@ -29,7 +29,7 @@ public class FindTypeOfData {
         writer.write("{");
         for (int i = 0; i < header.length; i++) {
             writer.newLine();
-            writer.write("\"" + header[i].replace("\\", "\\\\").replace("\"", "\\\"") + "\":\"" + "rotate by 0\"");
+            writer.write("\"" + header[i].replace("\\", "\\\\").replace("\"", "\\\"") + "\":\"rotate by 0\"");
             // Comma only between entries, so the last entry has none and the object stays valid
             // JSON.
             if (i < header.length - 1)
